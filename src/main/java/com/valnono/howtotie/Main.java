@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.a.a.a.a.i;
+import com.anjlab.android.iab.v3.TransactionDetails;
 
 /**
  * Receives the list's InstructionListener callback and shows the two purchase menu items.
@@ -141,7 +141,7 @@ public class Main extends com.weldedex.common.Main implements List.InstructionLi
 	}
 	
 	@Override
-	public void onProductPurchased(String productId, i details)
+	public void onProductPurchased(String productId, TransactionDetails details)
 	{
 		super.onProductPurchased(productId, details);
 		

@@ -50,8 +50,7 @@ public abstract class BillingActivity extends AppCompatActivity implements Purch
 	}
 	
 	public boolean isPurchased(String id) {
-		billing.isPurchased(id);
-		return true;
+		return billing.isPurchased(id);
 	}
 
 }

@@ -1,0 +1,5 @@
+package com.weldedex.common;
+
+public interface ListEventListener {
+	void onInstructionSelected();
+}
