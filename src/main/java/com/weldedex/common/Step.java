@@ -11,7 +11,7 @@ public abstract class Step extends BillingActivity {
 	protected int[] images;
 	private int step = 0;
 
-	/** Adds the view of picture resId at flipper position fromId. */
+	/** Adds the view of step resId, an index into images, at flipper position fromId. */
 	protected abstract void addStep(int fromId, int resId, boolean animated);
 
 	@Override
