@@ -2,6 +2,7 @@ package com.valnono.howtotie;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,6 +11,8 @@ import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.GestureDetector;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -200,6 +203,8 @@ public class Step
          }
          else if (backgroundMode.compareTo( getString(R.string.background_mirror)) == 0) {
         	 flipper.setBackgroundColor(Color.TRANSPARENT);
+        	 if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+        		 ActivityCompat.requestPermissions(this, new String[] { android.Manifest.permission.CAMERA }, 0);
          }
 
 	}

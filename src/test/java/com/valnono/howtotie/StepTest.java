@@ -3,11 +3,13 @@ package com.valnono.howtotie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.os.SystemClock;
@@ -127,8 +129,14 @@ public class StepTest {
 		ViewGroup mirror = (ViewGroup) step.findViewById(R.id.mirror);
 		assertTrue(mirror.getChildAt(0) instanceof CameraPreview);
 		assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+		assertEquals(android.Manifest.permission.CAMERA, shadowOf(step).getLastRequestedPermission().requestedPermissions[0]);
 		step.NextStep();
 		assertNull(((ImageView) flipper(step).getCurrentView().findViewById(R.id.background)).getDrawable());
+		Configuration turned = new Configuration(step.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
+		assertSame(step, controller.get());
+		assertEquals("Step 1", shown(step));
 		controller.pause();
 		assertEquals(0, mirror.getChildCount());
 	}
