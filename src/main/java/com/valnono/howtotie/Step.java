@@ -28,7 +28,7 @@ public class Step
 	extends com.weldedex.common.Step {
 
 	private Camera camera;
-	private final int cameraId = updateTitle();
+	private final int cameraId = findFrontCameraId();
 	private CameraPreview mirrorView;
 	private String[] descriptions;
 	private int backgroundResId = 0;
@@ -85,7 +85,7 @@ public class Step
         flipper.addView(stepLayout, pos);
 	}
 
-	private static int updateTitle() {
+	private static int findFrontCameraId() {
 
 		int cameraId = 0;
     	for(int i=0; i<Camera.getNumberOfCameras(); ++i){
@@ -139,11 +139,11 @@ public class Step
 	}
 
 	@Override
-	protected void addStep(int fromId, int resId, boolean animated) {
+	protected void addStep(int pos, int stepIndex, boolean animated) {
 		String text = "";
-		if (resId < descriptions.length)
-			text = descriptions[resId];
-		addStepView(fromId, images[resId], text, animated);
+		if (stepIndex < descriptions.length)
+			text = descriptions[stepIndex];
+		addStepView(pos, images[stepIndex], text, animated);
 	}
 
 	@Override

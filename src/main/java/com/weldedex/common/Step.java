@@ -11,8 +11,8 @@ public abstract class Step extends BillingActivity {
 	protected int[] images;
 	private int step = 0;
 
-	/** Adds the view of step resId, an index into images, at flipper position fromId. */
-	protected abstract void addStep(int fromId, int resId, boolean animated);
+	/** Adds the view of step stepIndex, an index into images, at flipper position pos. */
+	protected abstract void addStep(int pos, int stepIndex, boolean animated);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
