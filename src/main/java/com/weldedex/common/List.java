@@ -20,9 +20,9 @@ import java.util.ArrayList;
 
 public abstract class List extends ListFragment {
 	protected abstract int getItemsCount();
-	protected abstract int getItemIcon(int itemId);
+	protected abstract int getItemIcon(int index);
 	protected abstract String getProductId(int index);
-	protected abstract int getItemProductIndex(int itemId);
+	protected abstract int getItemProductIndex(int index);
 	protected ListEventListener getEventListener() {
 		return eventListener;
 	}
@@ -57,8 +57,8 @@ public abstract class List extends ListFragment {
                 if (rowView == null) {
                 	Activity parentActivity = getActivity();
                 	if (parentActivity != null) {
-	                	LayoutInflater vi = (LayoutInflater)parentActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-	                	rowView = vi.inflate(ResourceIds.LayoutRes.list_item, null);
+	                	LayoutInflater inflater = (LayoutInflater)parentActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	                	rowView = inflater.inflate(ResourceIds.LayoutRes.list_item, null);
 
 	                	holder = new ViewHolder();
 	                	holder.icon = (ImageView) rowView.findViewById(ResourceIds.IdRes.item_image);
@@ -68,21 +68,21 @@ public abstract class List extends ListFragment {
                 	}
                 }
 
-                ListItem i = items.get(position);
+                ListItem item = items.get(position);
                 if (items != null && rowView != null) {
                         holder = (ViewHolder) rowView.getTag();
-                        holder.icon.setImageResource(i.getIcon());
-                        holder.name.setText(i.getName());
-                        holder.description.setText(i.getDescription());
+                        holder.icon.setImageResource(item.getIcon());
+                        holder.name.setText(item.getName());
+                        holder.description.setText(item.getDescription());
                         if (Build.VERSION.SDK_INT > 10) {
 	                        float alpha = 0.5f;
-	                        if (((BillingActivity)getActivity()).isPurchased(getProductId(i.getProductIndex())))
+	                        if (((BillingActivity)getActivity()).isPurchased(getProductId(item.getProductIndex())))
 	                        	alpha = 1;
 	                        holder.icon.setAlpha(alpha);
 	                        holder.name.setAlpha(alpha);
 	                        holder.description.setAlpha(alpha);
                         }
-                        if (i.getType() == 1) {
+                        if (item.getType() == 1) {
 	                        holder.name.setGravity(Gravity.CENTER_VERTICAL);
 	                        holder.description.setVisibility(View.GONE);
 	                        rowView.setBackgroundColor(getResources().getColor(ResourceIds.ColorRes.primary_dark));
