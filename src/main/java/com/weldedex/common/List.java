@@ -74,7 +74,7 @@ public abstract class List extends ListFragment {
                         holder.icon.setImageResource(item.getIcon());
                         holder.name.setText(item.getName());
                         holder.description.setText(item.getDescription());
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 	                        float alpha = 0.5f;
 	                        if (((BillingActivity)getActivity()).isPurchased(getProductId(item.getProductIndex())))
 	                        	alpha = 1;
