@@ -70,8 +70,8 @@ public class Step
 
         View stepLayout = getLayoutInflater().inflate(R.layout.step_content, null);
 		((ImageView)stepLayout.findViewById(R.id.step_image)).setImageBitmap(bmp);
-		ImageView backlight = (ImageView)stepLayout.findViewById(R.id.backlight);
-		ImageView background = (ImageView)stepLayout.findViewById(R.id.background);
+		ImageView backlight = stepLayout.findViewById(R.id.backlight);
+		ImageView background = stepLayout.findViewById(R.id.background);
 		if (backgroundResId != 0 && animated == true) {
 			backlight.setBackgroundResource(R.drawable.backlight);
 			background.setImageResource(backgroundResId);
@@ -235,7 +235,7 @@ public class Step
 			}
 			if (mirrorView != null)
 			{
-				ViewGroup preview = (ViewGroup)findViewById(R.id.mirror);
+				ViewGroup preview = findViewById(R.id.mirror);
 				preview.removeView(mirrorView);
 				mirrorView = null;
 			}
@@ -259,7 +259,7 @@ public class Step
 			if (camera != null) {
 				updateCameraOrientation();
 				mirrorView = new CameraPreview(Step.this, camera);
-				ViewGroup preview = (ViewGroup)findViewById(R.id.mirror);
+				ViewGroup preview = findViewById(R.id.mirror);
 				preview.addView(mirrorView);
 			}
 		}

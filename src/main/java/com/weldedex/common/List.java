@@ -61,9 +61,9 @@ public abstract class List extends ListFragment {
 	                	rowView = inflater.inflate(ResourceIds.LayoutRes.list_item, null);
 
 	                	holder = new ViewHolder();
-	                	holder.icon = (ImageView) rowView.findViewById(ResourceIds.IdRes.item_image);
-	                	holder.name = (TextView) rowView.findViewById(ResourceIds.IdRes.item_name);
-	                	holder.description = (TextView) rowView.findViewById(ResourceIds.IdRes.item_description);
+	                	holder.icon = rowView.findViewById(ResourceIds.IdRes.item_image);
+	                	holder.name = rowView.findViewById(ResourceIds.IdRes.item_name);
+	                	holder.description = rowView.findViewById(ResourceIds.IdRes.item_description);
 	                    rowView.setTag(holder);
                 	}
                 }

@@ -18,7 +18,7 @@ public abstract class Step extends BillingActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(ResourceIds.LayoutRes.step);
-		flipper = (ViewFlipper) findViewById(ResourceIds.IdRes.flipper);
+		flipper = findViewById(ResourceIds.IdRes.flipper);
 		images = getIntent().getIntArrayExtra("Images");
 		setTitle(getIntent().getStringExtra("Name"));
 	}

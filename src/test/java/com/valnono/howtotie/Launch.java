@@ -20,12 +20,12 @@ public class Launch {
 	public void start() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		System.out.println("== " + main.getTitle());
-		ListView list = (ListView) main.findViewById(android.R.id.list);
+		ListView list = main.findViewById(android.R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			View row = adapter.getView(i, null, list);
-			TextView name = (TextView) row.findViewById(R.id.item_name);
-			TextView description = (TextView) row.findViewById(R.id.item_description);
+			TextView name = row.findViewById(R.id.item_name);
+			TextView description = row.findViewById(R.id.item_description);
 			System.out.println(adapter.getItemViewType(i) == 1 ? "[" + name.getText() + "]"
 					: String.format("  %-14s %-22s%s", name.getText(), description.getText(),
 							name.getAlpha() < 1 ? " (dimmed)" : ""));

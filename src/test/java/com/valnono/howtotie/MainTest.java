@@ -42,7 +42,7 @@ public class MainTest {
 	public void start() {
 		controller = Robolectric.buildActivity(Main.class).setup();
 		main = controller.get();
-		list = (ListView) main.findViewById(android.R.id.list);
+		list = main.findViewById(android.R.id.list);
 	}
 
 	static View row(ListView list, int position) {
@@ -79,7 +79,7 @@ public class MainTest {
 		View windsor = row(list, 11);
 		assertEquals("Windsor", text(windsor, R.id.item_name));
 		assertEquals("Tie knot in 11 steps", text(windsor, R.id.item_description));
-		ImageView icon = (ImageView) windsor.findViewById(R.id.item_image);
+		ImageView icon = windsor.findViewById(R.id.item_image);
 		assertEquals(R.drawable.ico_windsor, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		assertEquals(1f, icon.getAlpha(), 0);
 		assertEquals(0.5f, row(list, 13).findViewById(R.id.item_name).getAlpha(), 0);

@@ -36,7 +36,7 @@ public class PurchaseTest {
 		assertEquals(Arrays.asList(KnotResources.packageNames[1]), play.asked);
 		play.answer(main, KnotResources.packageNames[1]);
 		assertFalse(knots.isVisible());
-		ListView list = (ListView) main.findViewById(android.R.id.list);
+		ListView list = main.findViewById(android.R.id.list);
 		assertEquals(1f, MainTest.row(list, 13).findViewById(R.id.item_name).getAlpha(), 0);
 
 		main.onOptionsItemSelected(menu.findItem(R.id.delete_all_purchases));
@@ -60,7 +60,7 @@ public class PurchaseTest {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		main.purchase(main.getString(R.string.disable_ads_product_id));
 		play.answer(main, main.getString(R.string.disable_ads_product_id));
-		ListView list = (ListView) main.findViewById(android.R.id.list);
+		ListView list = main.findViewById(android.R.id.list);
 		list.performItemClick(MainTest.row(list, 11), 11, 11);
 		assertEquals(Step.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -43,7 +43,7 @@ public class StepTest {
 	}
 
 	static ViewFlipper flipper(Step step) {
-		return (ViewFlipper) step.findViewById(R.id.flipper);
+		return step.findViewById(R.id.flipper);
 	}
 
 	static String shown(Step step) {
@@ -64,7 +64,7 @@ public class StepTest {
 	}
 
 	static int picture(Step step) {
-		ImageView picture = (ImageView) flipper(step).getCurrentView().findViewById(R.id.step_image);
+		ImageView picture = flipper(step).getCurrentView().findViewById(R.id.step_image);
 		return shadowOf(((BitmapDrawable) picture.getDrawable()).getBitmap()).getCreatedFromResId();
 	}
 
@@ -114,7 +114,7 @@ public class StepTest {
 		Step step = open("Classic", false, "", R.drawable.shirt).get();
 		assertEquals(R.drawable.background, shadowOf(flipper(step).getBackground()).getCreatedFromResId());
 		step.NextStep();
-		ImageView shirt = (ImageView) flipper(step).getCurrentView().findViewById(R.id.background);
+		ImageView shirt = flipper(step).getCurrentView().findViewById(R.id.background);
 		assertEquals(R.drawable.shirt, shadowOf(shirt.getDrawable()).getCreatedFromResId());
 	}
 
@@ -126,7 +126,7 @@ public class StepTest {
 		ShadowCamera.addCameraInfo(1, front);
 		ActivityController<Step> controller = open("Mirror", false, "", R.drawable.shirt);
 		Step step = controller.get();
-		ViewGroup mirror = (ViewGroup) step.findViewById(R.id.mirror);
+		ViewGroup mirror = step.findViewById(R.id.mirror);
 		assertTrue(mirror.getChildAt(0) instanceof CameraPreview);
 		assertEquals(1, ShadowCamera.getLastOpenedCameraId());
 		assertEquals(android.Manifest.permission.CAMERA, shadowOf(step).getLastRequestedPermission().requestedPermissions[0]);
@@ -144,7 +144,7 @@ public class StepTest {
 	@Test
 	public void reflectedInstructionsMirrorEachPicture() {
 		Step step = open("", true, "", 0).get();
-		ImageView picture = (ImageView) flipper(step).getCurrentView().findViewById(R.id.step_image);
+		ImageView picture = flipper(step).getCurrentView().findViewById(R.id.step_image);
 		float[] m = new float[9];
 		shadowOf(((BitmapDrawable) picture.getDrawable()).getBitmap()).getCreatedFromMatrix().getValues(m);
 		assertEquals(-1f, m[0], 0);
